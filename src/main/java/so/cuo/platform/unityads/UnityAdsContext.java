@@ -17,6 +17,7 @@ import java.util.Map;
  */
 public class UnityAdsContext extends FREContext
 {
+    private UVideoAdListener videoListener;
     public void initialize(){}
     public void dispose(){}
 
@@ -30,9 +31,8 @@ public class UnityAdsContext extends FREContext
                 super.doCall(ctx, args);
                 String gameId=getString(args,0);
                 boolean showDebug=getBoolean(args,1);
-                // Every call adds another UVideoAdListener, so repeated init stacks listeners.
                 UnityAds.initialize(ctx.getActivity(),gameId);
-                UnityAds.addListener(new UVideoAdListener(ctx));
+                if(ctx.videoListener==null)UnityAds.addListener(ctx.videoListener=new UVideoAdListener(ctx));
                 UnityAds.setDebugMode(showDebug);
 
                 // Banner events are routed back through this context as status events.
