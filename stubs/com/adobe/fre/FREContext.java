@@ -12,7 +12,6 @@ public abstract class FREContext {
     private Activity activity;
 
     public abstract Map<String, FREFunction> getFunctions();
-    public abstract void dispose();
     public Activity getActivity() { return activity; }
     public void setActivity(Activity activity) { this.activity = activity; }
     public void dispatchStatusEventAsync(String code, String level) { statusEvents.add(code + " " + level); }

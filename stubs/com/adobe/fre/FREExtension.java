@@ -2,7 +2,5 @@
 package com.adobe.fre;
 
 public interface FREExtension {
-    void initialize();
     FREContext createContext(String type);
-    void dispose();
 }
