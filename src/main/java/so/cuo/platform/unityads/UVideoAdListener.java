@@ -12,22 +12,22 @@ public class UVideoAdListener implements IUnityAdsListener
     }
 
     @Override
-    public void onUnityAdsReady(String s) {
-        context.dispatchStatusEventAsync("onUnityAdsReady", s);
+    public void onUnityAdsReady(String placementId) {
+        context.dispatchStatusEventAsync("onUnityAdsReady", placementId);
     }
 
     @Override
-    public void onUnityAdsStart(String s) {
-        context.dispatchStatusEventAsync("onUnityAdsStart", s);
+    public void onUnityAdsStart(String placementId) {
+        context.dispatchStatusEventAsync("onUnityAdsStart", placementId);
     }
 
     @Override
-    public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
-        context.dispatchStatusEventAsync("onUnityAdsFinish", s + "," + finishState);
+    public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
+        context.dispatchStatusEventAsync("onUnityAdsFinish", placementId + "," + finishState);
     }
 
     @Override
-    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
-        context.dispatchStatusEventAsync("onUnityAdsError", "ERROR," + s);
+    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String placementId) {
+        context.dispatchStatusEventAsync("onUnityAdsError", "ERROR," + placementId);
     }
 }
