@@ -5,7 +5,7 @@ public class FREObject {
     private final Object value;
 
     private FREObject(Object value) { this.value = value; }
-    public static FREObject newObject(String value) { return new FREObject(value); }
+    public static FREObject newObject(String value) throws FREWrongThreadException { return new FREObject(value); }
     public static FREObject newObject(boolean value) throws FREWrongThreadException { return new FREObject(value); }
     public String getAsString() { return (String) value; }
     public boolean getAsBool() { return (Boolean) value; }

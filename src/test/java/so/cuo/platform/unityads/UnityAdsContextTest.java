@@ -35,6 +35,7 @@ public class UnityAdsContextTest extends UnityAdsExample
         call(FunNames.showBanner, "", "topCenter");
         assertEquals(TOP | CENTER_HORIZONTAL, gravity(content));
         assertEquals("null [onUnityBannerHide banner, onUnityBannerUnloaded banner]", call(FunNames.hideBanner));
+        assertEquals(0, content.getChildCount());
     }
 
     private static int gravity(ViewGroup content) {
